@@ -36,9 +36,9 @@ public final class R {
 
         static {
             int[] attrs = new int[3];
-            attrs[0] = R.attr.adSize;
-            attrs[1] = R.attr.adSizes;
-            attrs[2] = R.attr.adUnitId;
+            attrs[AdsAttrs_adSize] = R.attr.adSize;
+            attrs[AdsAttrs_adSizes] = R.attr.adSizes;
+            attrs[AdsAttrs_adUnitId] = R.attr.adUnitId;
             AdsAttrs = attrs;
         }
     }
